@@ -7,12 +7,10 @@ package com.openfeint.api.resource;
 import android.util.Log;
 
 public class Score {
-	public final long score;
-	public final String displayText;
+	private final long score;
 
 	public Score(long score, String displayText) {
 		this.score = score;
-		this.displayText = displayText;
 	}
 
 	public abstract static class SubmitToCB {
