@@ -3,6 +3,11 @@ package com.jalviza.dungeonraid;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.mockito.ArgumentMatchers.any;
+import static org.mockito.ArgumentMatchers.anyFloat;
+import static org.mockito.Mockito.never;
+import static org.mockito.Mockito.spy;
+import static org.mockito.Mockito.verify;
 
 import android.app.AlertDialog;
 
@@ -16,6 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -66,8 +72,23 @@ public class OnlineTest {
 		assertEquals(100.0f, progress.get(RANGER), 0.0f);
 		assertEquals(100.0f, progress.get(ELF), 0.0f);
 		assertEquals(10.0f, progress.get(MASTER_RANGER), 0.0f);
+		// An unlocked achievement is left alone: the elf one, reported again at level 2.
+		Achievement elf = spy(achievements().get(ELF));
+		achievements().put(ELF, elf);
 		app.tap(0.5f, 0.1f).back();
 		assertEquals(20.0f, progress().get(MASTER_RANGER), 0.0f);
+		verify(elf, never()).updateProgression(anyFloat(), any());
+	}
+
+	@SuppressWarnings("unchecked")
+	private static Map<String, Achievement> achievements() {
+		try {
+			Field field = DungeonRaidSurfaceView.class.getDeclaredField("mOFAchievements");
+			field.setAccessible(true);
+			return (Map<String, Achievement>) field.get(null);
+		} catch (ReflectiveOperationException e) {
+			throw new AssertionError(e);
+		}
 	}
 
 	@Test
