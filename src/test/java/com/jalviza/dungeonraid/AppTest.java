@@ -101,14 +101,15 @@ public class AppTest {
 	@Test
 	public void texturesAreBoundAndGivenTheirParametersOnGl10AndGl11() {
 		GL10 gl10 = mock(GL10.class);
-		new AppDriver(480, 800, gl10).start();
+		// A second surface uploads again, from images decoded again.
+		new AppDriver(480, 800, gl10).start().view.getRenderer().onSurfaceCreated(gl10, null);
 		GL10 gl11 = mock(GL10.class, withSettings().extraInterfaces(GL11.class));
 		new AppDriver(480, 800, gl11).start();
 		for (int i = 1; i <= Texture.TEX_COUNT.swigValue(); ++i) {
 			verify(gl10, atLeastOnce()).glBindTexture(GL10.GL_TEXTURE_2D, i);
 			verify(gl11, atLeastOnce()).glBindTexture(GL10.GL_TEXTURE_2D, i);
 		}
-		verify(gl10, times(6)).glTexParameterf(GL10.GL_TEXTURE_2D, GL10.GL_TEXTURE_MIN_FILTER, GL10.GL_NEAREST);
+		verify(gl10, times(12)).glTexParameterf(GL10.GL_TEXTURE_2D, GL10.GL_TEXTURE_MIN_FILTER, GL10.GL_NEAREST);
 		verify(gl11, times(6)).glTexParameterf(GL10.GL_TEXTURE_2D, GL10.GL_TEXTURE_WRAP_T, GL10.GL_CLAMP_TO_EDGE);
 		verify(gl11, times(6)).glTexParameterf(GL10.GL_TEXTURE_2D, GL11.GL_GENERATE_MIPMAP, 1.0f);
 
