@@ -43,7 +43,7 @@ public class DungeonRaidActivity extends Activity implements SplashListener {
 	// While the clock setting is on, the game is handed the time whenever the minute changes.
 	private final Runnable mClockTask = new Runnable() {
 		public void run() {
-			Game game = (mView == null) ? null : mView.game();
+			Game game = game();
 			if (game != null && game.IsClockEnabled()) {
 				String time = new SimpleDateFormat("HH:mm", Locale.US).format(new Date());
 				if (!time.equals(mClockString)) {
@@ -88,6 +88,10 @@ public class DungeonRaidActivity extends Activity implements SplashListener {
 				setStage(aStage);
 			}
 		});
+	}
+
+	private Game game() {
+		return (mView == null) ? null : mView.game();
 	}
 
 	private void showGame() {
@@ -135,7 +139,7 @@ public class DungeonRaidActivity extends Activity implements SplashListener {
 	@Override
 	public boolean onKeyDown(int aKeyCode, KeyEvent aEvent) {
 		if (aKeyCode == KeyEvent.KEYCODE_BACK) {
-			Game game = (mView == null) ? null : mView.game();
+			Game game = game();
 			if (game == null || game.IsMainMenuActive()) {
 				finish();
 			} else {

@@ -148,6 +148,6 @@ public class AppTest {
 		app.game().SetDifficulty(3);
 		app.controller.pause().stop().destroy();
 		app.view.getRenderer().onDrawFrame(app.gl);
-		assertFalse(app.activity.getSharedPreferences("DungeonRaidPrefs", Context.MODE_PRIVATE).contains("diff"));
+		assertFalse(app.prefs().contains("diff"));
 	}
 }

@@ -1,7 +1,6 @@
 package com.jalviza.dungeonraid;
 
 import android.app.Dialog;
-import android.content.Context;
 
 import com.jalviza.dungeonraid.wrappers.Game;
 
@@ -73,8 +72,7 @@ public class StartApp {
 		System.out.println("sounds:" + sounds);
 		Game game = mApp.game();
 		System.out.println("main menu: " + game.IsMainMenuActive() + ", score " + game.GetScore() + ", turn " + game.GetTurn());
-		Map<String, ?> prefs = new TreeMap<String, Object>(mApp.activity
-				.getSharedPreferences("DungeonRaidPrefs", Context.MODE_PRIVATE).getAll());
+		Map<String, ?> prefs = new TreeMap<String, Object>(mApp.prefs().getAll());
 		for (Map.Entry<String, ?> entry : prefs.entrySet()) {
 			if (!entry.getValue().equals(mPrefs.get(entry.getKey()))) {
 				System.out.println("preference " + entry.getKey() + " = " + entry.getValue());
@@ -83,7 +81,7 @@ public class StartApp {
 		mPrefs = prefs;
 		Map<String, Long> files = new TreeMap<String, Long>();
 		for (File f : mApp.file("").listFiles()) {
-			files.put(f.getName(), (long) java.util.Arrays.hashCode(java.nio.file.Files.readAllBytes(f.toPath())));
+			files.put(f.getName(), (long) java.util.Arrays.hashCode(mApp.read(f.getName())));
 			if (!files.get(f.getName()).equals(mFiles.get(f.getName()))) {
 				System.out.println("file " + f.getName() + " written, " + f.length() + " bytes");
 			}
