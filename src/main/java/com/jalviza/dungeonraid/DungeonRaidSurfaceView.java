@@ -362,18 +362,21 @@ public class DungeonRaidSurfaceView extends GLSurfaceView implements AppListener
 		// one read may return fewer bytes than asked.
 		final byte[] bytes = new byte[(int)length];
 
-		int offset = 0;
-		int numRead = 0;
-		while ((offset < bytes.length)
-				&& ((numRead = bir.read(bytes, offset, bytes.length - offset)) >= 0)) {
-			offset += numRead;
+		try {
+			int offset = 0;
+			int numRead = 0;
+			while ((offset < bytes.length)
+					&& ((numRead = bir.read(bytes, offset, bytes.length - offset)) >= 0)) {
+				offset += numRead;
+			}
+			// A file that ends before its reported length is treated as a read failure.
+			if (offset < bytes.length) {
+				throw new IOException("Could not completely read file "
+						+ f.getName());
+			}
+		} finally {
+			bir.close();
 		}
-		// A file that ends before its reported length is treated as a read failure.
-		if (offset < bytes.length) {
-			throw new IOException("Could not completely read file "
-					+ f.getName());
-		}
-		bir.close();
 		return bytes;
 	}
 
@@ -395,14 +398,17 @@ public class DungeonRaidSurfaceView extends GLSurfaceView implements AppListener
 			FileOutputStream fout = new FileOutputStream (f);  
 			BufferedOutputStream bor = new BufferedOutputStream(fout);
 
-	    	final int length = aGameState.GetStateSize();
-			final byte[] bytes = new byte[length];
-			int i;
-			for(i = 0; i < length; ++i) {
-				bytes[i] = (byte)aGameState.GetChar(i);
+			try {
+				final int length = aGameState.GetStateSize();
+				final byte[] bytes = new byte[length];
+				int i;
+				for(i = 0; i < length; ++i) {
+					bytes[i] = (byte)aGameState.GetChar(i);
+				}
+				bor.write(bytes);
+			} finally {
+				bor.close();
 			}
-			bor.write(bytes);
-			bor.close();
 			result = true;
 		} catch (Exception e) {
 		}
@@ -424,16 +430,19 @@ public class DungeonRaidSurfaceView extends GLSurfaceView implements AppListener
 
 			OutputStream fout = new FileOutputStream (f);  
 
-	    	final int length = aGameState.GetStateSize();
-			final byte[] bytes = new byte[length];
-			int i;
-			for(i = 0; i < length; ++i) {
-				// Only the low 8 bits of each value are kept. For example, 200 is stored as the
-				// byte -56 and comes back through readBytes as that same byte for WriteChar.
-				bytes[i] = (byte)aGameState.GetChar(i);
+			try {
+				final int length = aGameState.GetStateSize();
+				final byte[] bytes = new byte[length];
+				int i;
+				for(i = 0; i < length; ++i) {
+					// Only the low 8 bits of each value are kept. For example, 200 is stored as the
+					// byte -56 and comes back through readBytes as that same byte for WriteChar.
+					bytes[i] = (byte)aGameState.GetChar(i);
+				}
+				fout.write(bytes);
+			} finally {
+				fout.close();
 			}
-			fout.write(bytes);
-			fout.close();
 			// True only once all bytes were written and the stream closed; any exception yields
 			// false.
 			result = true;

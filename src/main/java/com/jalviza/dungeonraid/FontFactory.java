@@ -22,8 +22,7 @@ public class FontFactory {
 		int scaleW = 0;
 		int scaleH = 0;
 		final int maxCharacters = font.GetMaxNumCharacters();
-		BufferedReader reader = new BufferedReader(new InputStreamReader(aResources.openRawResource(aRawId)));
-		try {
+		try (BufferedReader reader = new BufferedReader(new InputStreamReader(aResources.openRawResource(aRawId)))) {
 			String line;
 			while ((line = reader.readLine()) != null) {
 				String[] tokens = line.trim().split("\\s+");
@@ -48,7 +47,6 @@ public class FontFactory {
 					}
 				}
 			}
-			reader.close();
 		} catch (IOException e) {
 			Log.d("FontFactory", "Error reading font " + aRawId);
 		}
