@@ -230,10 +230,8 @@ public class DungeonRaidSurfaceView extends GLSurfaceView implements AppListener
 				mGame.SetName(mSharedPreferences.getString(PREFS_NAME, ""));
 			}
 			mGame.SetClockState(mSharedPreferences.getBoolean(PREFS_CLOCK, false));
-			boolean dim = mSharedPreferences.getBoolean("dim", true);
-			aApp.game().SetAttackDimmingState(dim);
-			boolean smooth = mSharedPreferences.getBoolean("smooth", true);
-			aApp.game().SetHighFramerate(smooth);
+			aApp.game().SetAttackDimmingState(mSharedPreferences.getBoolean("dim", true));
+			aApp.game().SetHighFramerate(mSharedPreferences.getBoolean("smooth", true));
 			if (mSharedPreferences.contains(PREFS_TROPHY)) {
 				mGame.SetTimeToTrophy(mSharedPreferences.getInt(PREFS_TROPHY, 0));
 			}
@@ -283,26 +281,26 @@ public class DungeonRaidSurfaceView extends GLSurfaceView implements AppListener
 			// Any per-type score file that could be read makes this true, even one too large to
 			// load. That skips the legacy "scores2" file below, so the legacy format is only
 			// loaded when none of the six newer files opened.
-			boolean newSaveState = false;
+			boolean newScoresRead = false;
 			if(readScoreState(game, "scea", ScoreType.SCORE_EASY)) {
-				newSaveState = true;
+				newScoresRead = true;
 			}
 			if(readScoreState(game, "scno", ScoreType.SCORE_NORMAL)) {
-				newSaveState = true;
+				newScoresRead = true;
 			}
 			if(readScoreState(game, "scha", ScoreType.SCORE_HARD)) {
-				newSaveState = true;
+				newScoresRead = true;
 			}
 			if(readScoreState(game, "schr", ScoreType.SCORE_HARDER)) {
-				newSaveState = true;
+				newScoresRead = true;
 			}
 			if(readScoreState(game, "scds", ScoreType.SCORE_SPRINT)) {
-				newSaveState = true;
+				newScoresRead = true;
 			}
 			if(readScoreState(game, "scph", ScoreType.SCORE_PRETZEL)) {
-				newSaveState = true;
+				newScoresRead = true;
 			}
-			if(!newSaveState) {
+			if(!newScoresRead) {
 				try {
 					bytes = readBytes("scores2");
 					game.GetScoreState().ResetStates();
@@ -389,10 +387,8 @@ public class DungeonRaidSurfaceView extends GLSurfaceView implements AppListener
 		try {
 			File f = new File(mContext.getExternalFilesDir(null), aFilename);
 			File d = f.getParentFile();
-			boolean directory_made;
 			while(!d.exists()) {
-				directory_made = d.mkdirs();
-				if(!directory_made) return result;
+				if(!d.mkdirs()) return result;
 			}
 
 			FileOutputStream fout = new FileOutputStream (f);  
@@ -420,12 +416,10 @@ public class DungeonRaidSurfaceView extends GLSurfaceView implements AppListener
 		try {
 			File f = new File(mContext.getExternalFilesDir(null), aFilename);
 			File d = f.getParentFile();
-			boolean directory_made;
 			// The loop ends when the directory exists. If mkdirs fails, the method returns false
 			// without writing.
 			while(!d.exists()) {
-				directory_made = d.mkdirs();
-				if(!directory_made) return result;
+				if(!d.mkdirs()) return result;
 			}
 
 			OutputStream fout = new FileOutputStream (f);  
@@ -538,8 +532,7 @@ public class DungeonRaidSurfaceView extends GLSurfaceView implements AppListener
 				else if(scoreType.swigValue() == ScoreType.SCORE_SPRINT.swigValue()) scoreTypeString = "scds";
 				else if(scoreType.swigValue() == ScoreType.SCORE_PRETZEL.swigValue()) scoreTypeString = "scph";
 				if(scoreTypeString != null) {
-					final int score_state_size = game.GetScoreStateSize();
-					if(score_state_size != 0) {
+					if(game.GetScoreStateSize() != 0) {
 						writeState(scoreTypeString, game.GetScoreState());
 					}
 				}
@@ -596,27 +589,19 @@ public class DungeonRaidSurfaceView extends GLSurfaceView implements AppListener
 					final int diff = game.GetDifficulty();
 					final int turns = game.GetTurn();
 					if(diff == Difficulty.DIFF_NORMAL.swigValue()) {
-						Score scorescore = new Score(score, null);
-						scorescore.submitTo(new Leaderboard("616324"), null);
-						scorescore = new Score(turns, null);
-						scorescore.submitTo(new Leaderboard("616334"), null);
+						new Score(score, null).submitTo(new Leaderboard("616324"), null);
+						new Score(turns, null).submitTo(new Leaderboard("616334"), null);
 					} else if(diff == Difficulty.DIFF_HARD.swigValue()) {
-						Score scorescore = new Score(score, null);
-						scorescore.submitTo(new Leaderboard("616344"), null);
-						scorescore = new Score(turns, null);
-						scorescore.submitTo(new Leaderboard("616354"), null);
+						new Score(score, null).submitTo(new Leaderboard("616344"), null);
+						new Score(turns, null).submitTo(new Leaderboard("616354"), null);
 					} else if(diff == Difficulty.DIFF_HARDER.swigValue()) {
-						Score scorescore = new Score(score, null);
-						scorescore.submitTo(new Leaderboard("616364"), null);
-						scorescore = new Score(turns, null);
-						scorescore.submitTo(new Leaderboard("616374"), null);
+						new Score(score, null).submitTo(new Leaderboard("616364"), null);
+						new Score(turns, null).submitTo(new Leaderboard("616374"), null);
 					}
 				} else if(mode.swigValue() == GameMode.MODE_SPRINT.swigValue()) {
-					Score scorescore = new Score(score, null);
-					scorescore.submitTo(new Leaderboard("712357"), null);
+					new Score(score, null).submitTo(new Leaderboard("712357"), null);
 				} else if(mode.swigValue() == GameMode.MODE_PRETZEL.swigValue()) {
-					Score scorescore = new Score(score, null);
-					scorescore.submitTo(new Leaderboard("712367"), null);
+					new Score(score, null).submitTo(new Leaderboard("712367"), null);
 				}
 			}
 		}		
@@ -713,14 +698,12 @@ public class DungeonRaidSurfaceView extends GLSurfaceView implements AppListener
 		}
 	}
 	private boolean achievementUnlocked(com.jalviza.dungeonraid.wrappers.Achievement achievement) {
-		boolean isunlocked = mOFAchievements.get(mAchievements[achievement.swigValue()]).isUnlocked;
-		return isunlocked;
+		return mOFAchievements.get(mAchievements[achievement.swigValue()]).isUnlocked;
 	}
 	
 	private void initAchievements() {
-		for(int x = 0; x < mAchievements.length; ++x) {
-			Achievement ofachievement = new Achievement(mAchievements[x]);
-			mOFAchievements.put(mAchievements[x], ofachievement);
+		for(int i = 0; i < mAchievements.length; ++i) {
+			mOFAchievements.put(mAchievements[i], new Achievement(mAchievements[i]));
 		}	
 	}
 
