@@ -622,75 +622,75 @@ public class DungeonRaidSurfaceView extends GLSurfaceView implements AppListener
 			if(achievementUnlocked(com.jalviza.dungeonraid.wrappers.Achievement.ACH_CLASSY)) {
 				// The loop starts at 1, so class value 0 is not raised. Every other class below
 				// CLASS_COUNT is set to level 10.
-				for (int i = 1; i < com.jalviza.dungeonraid.wrappers.ClassType.CLASS_COUNT.swigValue(); ++i) {
-					game.SetClassLevel(com.jalviza.dungeonraid.wrappers.ClassType.swigToEnum(i), 10);
+				for (int i = 1; i < ClassType.CLASS_COUNT.swigValue(); ++i) {
+					game.SetClassLevel(ClassType.swigToEnum(i), 10);
 				}
 			} else {
 				// For each class the highest tier unlocked wins: the master achievement gives 10,
 				// the middle one 5 and the base one 1. If none is unlocked, the level is
 				// unchanged.
 				if(achievementUnlocked(com.jalviza.dungeonraid.wrappers.Achievement.ACH_MASTER_RANGER)) {
-					game.SetClassLevel(com.jalviza.dungeonraid.wrappers.ClassType.CLASS_RANGER, 10);
+					game.SetClassLevel(ClassType.CLASS_RANGER, 10);
 				} else if(achievementUnlocked(com.jalviza.dungeonraid.wrappers.Achievement.ACH_ELF)) {
-					game.SetClassLevel(com.jalviza.dungeonraid.wrappers.ClassType.CLASS_RANGER, 5);
+					game.SetClassLevel(ClassType.CLASS_RANGER, 5);
 				} else if(achievementUnlocked(com.jalviza.dungeonraid.wrappers.Achievement.ACH_RANGER)) {
-					game.SetClassLevel(com.jalviza.dungeonraid.wrappers.ClassType.CLASS_RANGER, 1);
+					game.SetClassLevel(ClassType.CLASS_RANGER, 1);
 				}
 				if(achievementUnlocked(com.jalviza.dungeonraid.wrappers.Achievement.ACH_MASTER_RAIDER)) {
-					game.SetClassLevel(com.jalviza.dungeonraid.wrappers.ClassType.CLASS_RAIDER, 10);
+					game.SetClassLevel(ClassType.CLASS_RAIDER, 10);
 				} else if(achievementUnlocked(com.jalviza.dungeonraid.wrappers.Achievement.ACH_HALFLING)) {
-					game.SetClassLevel(com.jalviza.dungeonraid.wrappers.ClassType.CLASS_RAIDER, 5);
+					game.SetClassLevel(ClassType.CLASS_RAIDER, 5);
 				} else if(achievementUnlocked(com.jalviza.dungeonraid.wrappers.Achievement.ACH_RAIDER)) {
-					game.SetClassLevel(com.jalviza.dungeonraid.wrappers.ClassType.CLASS_RAIDER, 1);
+					game.SetClassLevel(ClassType.CLASS_RAIDER, 1);
 				}
 				if(achievementUnlocked(com.jalviza.dungeonraid.wrappers.Achievement.ACH_MASTER_PRIEST)) {
-					game.SetClassLevel(com.jalviza.dungeonraid.wrappers.ClassType.CLASS_PRIEST, 10);
+					game.SetClassLevel(ClassType.CLASS_PRIEST, 10);
 				} else if(achievementUnlocked(com.jalviza.dungeonraid.wrappers.Achievement.ACH_FAUN)) {
-					game.SetClassLevel(com.jalviza.dungeonraid.wrappers.ClassType.CLASS_PRIEST, 5);
+					game.SetClassLevel(ClassType.CLASS_PRIEST, 5);
 				} else if(achievementUnlocked(com.jalviza.dungeonraid.wrappers.Achievement.ACH_PRIEST)) {
-					game.SetClassLevel(com.jalviza.dungeonraid.wrappers.ClassType.CLASS_PRIEST, 1);
+					game.SetClassLevel(ClassType.CLASS_PRIEST, 1);
 				}
 				if(achievementUnlocked(com.jalviza.dungeonraid.wrappers.Achievement.ACH_MASTER_BARBARIAN)) {
-					game.SetClassLevel(com.jalviza.dungeonraid.wrappers.ClassType.CLASS_BARBARIAN, 10);
+					game.SetClassLevel(ClassType.CLASS_BARBARIAN, 10);
 				} else if(achievementUnlocked(com.jalviza.dungeonraid.wrappers.Achievement.ACH_ORC)) {
-					game.SetClassLevel(com.jalviza.dungeonraid.wrappers.ClassType.CLASS_BARBARIAN, 5);
+					game.SetClassLevel(ClassType.CLASS_BARBARIAN, 5);
 				} else if(achievementUnlocked(com.jalviza.dungeonraid.wrappers.Achievement.ACH_BARBARIAN)) {
-					game.SetClassLevel(com.jalviza.dungeonraid.wrappers.ClassType.CLASS_BARBARIAN, 1);
+					game.SetClassLevel(ClassType.CLASS_BARBARIAN, 1);
 				}
 				if(achievementUnlocked(com.jalviza.dungeonraid.wrappers.Achievement.ACH_MASTER_MAGE)) {
-					game.SetClassLevel(com.jalviza.dungeonraid.wrappers.ClassType.CLASS_MAGE, 10);
+					game.SetClassLevel(ClassType.CLASS_MAGE, 10);
 				} else if(achievementUnlocked(com.jalviza.dungeonraid.wrappers.Achievement.ACH_CHANGELING)) {
-					game.SetClassLevel(com.jalviza.dungeonraid.wrappers.ClassType.CLASS_MAGE, 5);
+					game.SetClassLevel(ClassType.CLASS_MAGE, 5);
 				} else if(achievementUnlocked(com.jalviza.dungeonraid.wrappers.Achievement.ACH_MAGE)) {
-					game.SetClassLevel(com.jalviza.dungeonraid.wrappers.ClassType.CLASS_MAGE, 1);
+					game.SetClassLevel(ClassType.CLASS_MAGE, 1);
 				}
 				if(achievementUnlocked(com.jalviza.dungeonraid.wrappers.Achievement.ACH_MASTER_ROGUE)) {
-					game.SetClassLevel(com.jalviza.dungeonraid.wrappers.ClassType.CLASS_ROGUE, 10);
+					game.SetClassLevel(ClassType.CLASS_ROGUE, 10);
 				} else if(achievementUnlocked(com.jalviza.dungeonraid.wrappers.Achievement.ACH_SAUREN)) {
-					game.SetClassLevel(com.jalviza.dungeonraid.wrappers.ClassType.CLASS_ROGUE, 5);
+					game.SetClassLevel(ClassType.CLASS_ROGUE, 5);
 				} else if(achievementUnlocked(com.jalviza.dungeonraid.wrappers.Achievement.ACH_ROGUE)) {
-					game.SetClassLevel(com.jalviza.dungeonraid.wrappers.ClassType.CLASS_ROGUE, 1);
+					game.SetClassLevel(ClassType.CLASS_ROGUE, 1);
 				}
 				if(achievementUnlocked(com.jalviza.dungeonraid.wrappers.Achievement.ACH_MASTER_PALADIN)) {
-					game.SetClassLevel(com.jalviza.dungeonraid.wrappers.ClassType.CLASS_PALADIN, 10);
+					game.SetClassLevel(ClassType.CLASS_PALADIN, 10);
 				} else if(achievementUnlocked(com.jalviza.dungeonraid.wrappers.Achievement.ACH_DRAGONKIN)) {
-					game.SetClassLevel(com.jalviza.dungeonraid.wrappers.ClassType.CLASS_PALADIN, 5);
+					game.SetClassLevel(ClassType.CLASS_PALADIN, 5);
 				} else if(achievementUnlocked(com.jalviza.dungeonraid.wrappers.Achievement.ACH_PALADIN)) {
-					game.SetClassLevel(com.jalviza.dungeonraid.wrappers.ClassType.CLASS_PALADIN, 1);
+					game.SetClassLevel(ClassType.CLASS_PALADIN, 1);
 				}
 				if(achievementUnlocked(com.jalviza.dungeonraid.wrappers.Achievement.ACH_MASTER_WARRIOR)) {
-					game.SetClassLevel(com.jalviza.dungeonraid.wrappers.ClassType.CLASS_WARRIOR, 10);
+					game.SetClassLevel(ClassType.CLASS_WARRIOR, 10);
 				} else if(achievementUnlocked(com.jalviza.dungeonraid.wrappers.Achievement.ACH_DWARF)) {
-					game.SetClassLevel(com.jalviza.dungeonraid.wrappers.ClassType.CLASS_WARRIOR, 5);
+					game.SetClassLevel(ClassType.CLASS_WARRIOR, 5);
 				} else if(achievementUnlocked(com.jalviza.dungeonraid.wrappers.Achievement.ACH_WARRIOR)) {
-					game.SetClassLevel(com.jalviza.dungeonraid.wrappers.ClassType.CLASS_WARRIOR, 1);
+					game.SetClassLevel(ClassType.CLASS_WARRIOR, 1);
 				}
 				if(achievementUnlocked(com.jalviza.dungeonraid.wrappers.Achievement.ACH_MASTER_ASSASSIN)) {
-					game.SetClassLevel(com.jalviza.dungeonraid.wrappers.ClassType.CLASS_ASSASSIN, 10);
+					game.SetClassLevel(ClassType.CLASS_ASSASSIN, 10);
 				} else if(achievementUnlocked(com.jalviza.dungeonraid.wrappers.Achievement.ACH_WEREWOLF)) {
-					game.SetClassLevel(com.jalviza.dungeonraid.wrappers.ClassType.CLASS_ASSASSIN, 5);
+					game.SetClassLevel(ClassType.CLASS_ASSASSIN, 5);
 				} else if(achievementUnlocked(com.jalviza.dungeonraid.wrappers.Achievement.ACH_ASSASSIN)) {
-					game.SetClassLevel(com.jalviza.dungeonraid.wrappers.ClassType.CLASS_ASSASSIN, 1);
+					game.SetClassLevel(ClassType.CLASS_ASSASSIN, 1);
 				}
 			}
 			// Called whenever a game exists, whether or not any level was set.
