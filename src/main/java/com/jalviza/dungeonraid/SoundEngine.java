@@ -42,7 +42,7 @@ public class SoundEngine
     	int numSounds = Sound.SOUND_COUNT.swigValue();
     	for(int i = 0; i < numSounds; ++i)
     	{
-    		Integer variations = DungeonRaidJNI.GetSoundVariations(i);
+    		int variations = DungeonRaidJNI.GetSoundVariations(i);
     		String name = DungeonRaidJNI.GetSoundName(i);
     		
     		// Variations are numbered from 1, so a sound named "hit" with 3 variations loads raw
@@ -61,8 +61,7 @@ public class SoundEngine
     		
     		// Progress is taken before this sound counts as done, so with 10 sounds it reports 0,
     		// 10, ... 90 and never 100.
-    		float percentagef = (float)i/(float)Sound.SOUND_COUNT.swigValue();
-			int percentage = (int)(percentagef * 100);
+			int percentage = (int)((float)i / Sound.SOUND_COUNT.swigValue() * 100);
 			Message msg = aHandler.obtainMessage();
 			Bundle b = new Bundle();
 			b.putInt("stage", 0);
@@ -74,8 +73,7 @@ public class SoundEngine
     
     public int loadIdFromRawFolder(String fileName) throws IOException
     {
-    	int rID = mResources.getIdentifier("com.jalviza.dungeonraid:raw/" + fileName, null, null);
-        return rID;
+    	return mResources.getIdentifier("com.jalviza.dungeonraid:raw/" + fileName, null, null);
     }
     
     public void playSound(int sound)

@@ -32,7 +32,6 @@ public class TextureManager {
 	// Members
 	private final IntBuffer mTextures;
 	
-	// Members
 	final IntBuffer mDefaultFrameBuffer = IntBuffer.allocate(1);
 	final IntBuffer mColorRenderBuffer = IntBuffer.allocate(1);
 	/**
@@ -44,8 +43,7 @@ public class TextureManager {
 	// Constructor
 	public TextureManager() 
 	{
-		int lNumTextures = Texture.TEX_COUNT.swigValue();
-		mTextures = IntBuffer.allocate(lNumTextures);
+		mTextures = IntBuffer.allocate(Texture.TEX_COUNT.swigValue());
 	}
 	
 	public void loadTextureImages(Context aContext, Handler aHandler)
@@ -57,8 +55,7 @@ public class TextureManager {
 			
 			// Uses i - 1, so the first texture reports 0 and the last stays below 100, e.g. 6
 			// textures give 0, 16, 33, 50, 66, 83.
-			float percentagef = (float)(i - 1)/(float)Texture.TEX_COUNT.swigValue();
-			int percentage = (int)(percentagef * 100);
+			int percentage = (int)((float)(i - 1) / Texture.TEX_COUNT.swigValue() * 100);
 			Message msg = aHandler.obtainMessage();
 			Bundle b = new Bundle();
 			b.putInt("stage", 0);
@@ -81,7 +78,7 @@ public class TextureManager {
 		}
 	}
 	
-	public int getTexture(int id) 
+	public int getTextureResourceId(int id) 
 	{
 		if(id == Texture.TEX_TILES.swigValue())
 		{
@@ -118,7 +115,7 @@ public class TextureManager {
 		int texture_index = texture_enum - 1;
 		
 		// Get config and texture ids
-		int texture_res_id = getTexture(texture_enum);
+		int texture_res_id = getTextureResourceId(texture_enum);
 		
 		// Create bitmap
 		BitmapFactory.Options opts = new BitmapFactory.Options();
@@ -174,8 +171,7 @@ public class TextureManager {
 		
 		// On GLES 1.1, the mipmap-generation flag is set before the upload so the mip chain is
 		// built from level 0; otherwise the levels are built by hand.
-		boolean isOpenGLES11 = gl instanceof GL11;
-		if(isOpenGLES11)
+		if(gl instanceof GL11)
 		{
 			gl.glTexParameterf( GL10.GL_TEXTURE_2D,
 								GL11.GL_GENERATE_MIPMAP,
@@ -239,7 +235,7 @@ public class TextureManager {
 			GLUtils.texImage2D(GL10.GL_TEXTURE_2D, level, bitmap, 0);
 			// Stops as soon as either side reaches 1, so 256x64 uploads levels 0 to 6, ending at
 			// 4x1.
-			if (( height == 1 && width == 1) || height == 1 || width == 1) {
+			if (height == 1 || width == 1) {
 				break;
 			}
 			level += 1;

@@ -46,7 +46,7 @@ public class ResourcesTest {
 		}
 		TextureManager textures = new TextureManager();
 		for (int i = 1; i <= Texture.TEX_COUNT.swigValue(); ++i) {
-			Bitmap bitmap = BitmapFactory.decodeResource(res, textures.getTexture(i));
+			Bitmap bitmap = BitmapFactory.decodeResource(res, textures.getTextureResourceId(i));
 			assertEquals(0, bitmap.getWidth() & (bitmap.getWidth() - 1));
 			assertEquals(0, bitmap.getHeight() & (bitmap.getHeight() - 1));
 		}
