@@ -87,7 +87,7 @@ public class DungeonRaidJNI {
   public final static native void delete_Menu(long jarg1);
   public final static native long new_GameState(int jarg1);
   /**
-   * Reads and writes address single positions of the native state buffer. The Java side holds no
+   * Reads and writes single positions of the native state buffer. The Java side holds no
    * copy, so every call goes across JNI.
    */
   public final static native void GameState_PutChar(long jarg1, GameState jarg1_, int jarg2, short jarg3);

@@ -188,10 +188,10 @@ public class Game {
     return DungeonRaidJNI.Game_GetNextSound(swigCPtr, this);
   }
 
-  public Achievement GetNextAchievement(float[] x) {
+  public Achievement GetNextAchievement(float[] add_amount) {
     // Native values with no matching Achievement constant make swigToEnum throw
     // IllegalArgumentException.
-    return Achievement.swigToEnum(DungeonRaidJNI.Game_GetNextAchievement(swigCPtr, this, x));
+    return Achievement.swigToEnum(DungeonRaidJNI.Game_GetNextAchievement(swigCPtr, this, add_amount));
   }
 
   public boolean HasDifficultyChanged() {
