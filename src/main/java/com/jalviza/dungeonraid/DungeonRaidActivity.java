@@ -61,8 +61,8 @@ public class DungeonRaidActivity extends Activity implements SplashListener {
 	protected void onCreate(Bundle aSavedInstanceState) {
 		super.onCreate(aSavedInstanceState);
 		setContentView(R.layout.splashscreen);
-		mProgressBar = (ProgressBar) findViewById(R.id.progressBar);
-		mStageTextView = (TextView) findViewById(R.id.progressStageTextView);
+		mProgressBar = findViewById(R.id.progressBar);
+		mStageTextView = findViewById(R.id.progressStageTextView);
 
 		final DungeonRaidSingleton singleton = DungeonRaidSingleton.getInstance();
 		singleton.mTextureManager = new TextureManager();

@@ -59,8 +59,8 @@ class AppDriver {
 	AppDriver launch() {
 		controller = Robolectric.buildActivity(DungeonRaidActivity.class).create();
 		activity = controller.get();
-		splashBar = (ProgressBar) activity.findViewById(R.id.progressBar);
-		splashStage = (TextView) activity.findViewById(R.id.progressStageTextView);
+		splashBar = activity.findViewById(R.id.progressBar);
+		splashStage = activity.findViewById(R.id.progressStageTextView);
 		controller.start().postCreate(null).resume().visible();
 		long end = SystemClock.uptimeMillis() + 20000;
 		while (view == null) {

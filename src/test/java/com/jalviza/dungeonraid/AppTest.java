@@ -18,6 +18,7 @@ import android.graphics.Bitmap;
 import android.media.AudioManager;
 import android.os.Looper;
 
+import com.jalviza.dungeonraid.wrappers.Difficulty;
 import com.jalviza.dungeonraid.wrappers.DungeonRaidJNI;
 import com.jalviza.dungeonraid.wrappers.Font;
 import com.jalviza.dungeonraid.wrappers.Game;
@@ -36,7 +37,7 @@ import java.util.Set;
 import javax.microedition.khronos.opengles.GL10;
 import javax.microedition.khronos.opengles.GL11;
 
-/** The start jobs: splash, surface, touch, sounds, textures, fonts, back key, clock, close. */
+/** The start: splash, surface, touch, sounds, textures, fonts, back key, clock, close. */
 @RunWith(RobolectricTestRunner.class)
 public class AppTest {
 	@Test
@@ -145,7 +146,7 @@ public class AppTest {
 	@Test
 	public void framesAfterTheActivityIsDestroyedDoNothing() {
 		AppDriver app = new AppDriver().start();
-		app.game().SetDifficulty(3);
+		app.game().SetDifficulty(Difficulty.DIFF_HARDER.swigValue());
 		app.controller.pause().stop().destroy();
 		app.view.getRenderer().onDrawFrame(app.gl);
 		assertFalse(app.prefs().contains("diff"));

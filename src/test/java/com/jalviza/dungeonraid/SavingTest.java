@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.SharedPreferences;
 
 import com.jalviza.dungeonraid.wrappers.ClassType;
+import com.jalviza.dungeonraid.wrappers.Difficulty;
 import com.jalviza.dungeonraid.wrappers.DungeonRaidConstants;
 import com.jalviza.dungeonraid.wrappers.Game;
 import com.jalviza.dungeonraid.wrappers.GameMode;
@@ -28,7 +29,7 @@ public class SavingTest {
 		assertFalse(prefs.contains("sound"));
 		Game game = app.game();
 		game.Start(false);
-		game.SetDifficulty(3);
+		game.SetDifficulty(Difficulty.DIFF_HARDER.swigValue());
 		game.SetMode(GameMode.MODE_PRETZEL.swigValue());
 		game.SetScorePage(2);
 		game.SetName("Ann");
@@ -38,7 +39,7 @@ public class SavingTest {
 		game.ForceSetCurrentClass(ClassType.CLASS_MAGE);
 		game.SetTimeToTrophy(7);
 		app.frame();
-		assertEquals(3, prefs.getInt("diff", 0));
+		assertEquals(Difficulty.DIFF_HARDER.swigValue(), prefs.getInt("diff", 0));
 		assertEquals("Ann", prefs.getString("name", ""));
 		assertEquals(ClassType.CLASS_MAGE.swigValue(), prefs.getInt("ccla", 0));
 		assertFalse(prefs.getBoolean("sound", true));
@@ -49,7 +50,7 @@ public class SavingTest {
 
 		game = app.restart().game();
 		assertFalse(game.IsSoundEnabled());
-		assertEquals(3, game.GetDifficulty());
+		assertEquals(Difficulty.DIFF_HARDER.swigValue(), game.GetDifficulty());
 		assertEquals(GameMode.MODE_PRETZEL.swigValue(), game.GetMode());
 		assertEquals(2, game.GetScorePage());
 		assertEquals("Ann", game.GetName());

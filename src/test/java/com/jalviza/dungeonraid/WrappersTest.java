@@ -20,7 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The wrappers' calls that the app's jobs leave aside reach native functions that work. */
+/** The wrappers' calls that the app itself does not make reach native functions that work. */
 @RunWith(RobolectricTestRunner.class)
 public class WrappersTest {
 	@Test
